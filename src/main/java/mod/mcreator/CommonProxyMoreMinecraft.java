@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * Server-side proxy class; its registerRenderers hook does nothing.
+ */
+public class CommonProxyMoreMinecraft {
+	public void registerRenderers(MoreMinecraft ins) {
+	}
+}
