@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/** The copper ingot, and the copper tool material that the five tools share. */
+public class mcreator_copper {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.registerItem(block, "copper");
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public static Item block = new Item().func_77655_b("copper")
+			.func_77637_a(mcreator_moreMinecraft.tab);
+	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COPPER", 1, 200, 5.0F, 1.5F, 10);
+}

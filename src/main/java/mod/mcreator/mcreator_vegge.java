@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_vegge {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.registerItem(block, "vegge");
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public static Item block = new ItemFood(4, 0.3F, false).func_77655_b("vegge")
+			.func_77637_a(mcreator_moreMinecraft.tab);
+}

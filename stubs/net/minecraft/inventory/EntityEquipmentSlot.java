@@ -1,0 +1,6 @@
+// Stands in for the host.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,5 @@
+// Stands in for the host.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
