@@ -42,7 +42,7 @@ public class mcreator_vEGETABLEOIL {
 		GameRegistry.registerBlock(block2, "Vegetable Oil2");
 		GameRegistry.registerBlock(block, "Vegetable Oil");
 		// The recipe yields a single flowing-liquid block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X78", '4',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X78", '4',
 				Items.field_151127_ba, '7', Items.field_151133_ar, '8', new ItemStack(Items.field_151100_aR, 1, 11) });
 	}
 
