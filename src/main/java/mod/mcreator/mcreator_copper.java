@@ -35,5 +35,5 @@ public class mcreator_copper {
 
 	public static Item block = new Item().func_77655_b("copper")
 			.func_77637_a(mcreator_moreMinecraft.tab);
-	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COPPER", 1, 200, 5.0F, 1.5F, 10);
+	public static Item.ToolMaterial material = EnumHelper.addToolMaterial("COPPER", 1, 200, 5.0F, 1.5F, 10);
 }

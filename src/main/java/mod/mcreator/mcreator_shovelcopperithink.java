@@ -32,6 +32,6 @@ public class mcreator_shovelcopperithink {
 		return 0;
 	}
 
-	public static Item block = new ItemSpade(mcreator_copper.enumt).func_77655_b("shovelcopperithink")
+	public static Item block = new ItemSpade(mcreator_copper.material).func_77655_b("shovelcopperithink")
 			.func_77637_a(mcreator_moreMinecraft.tab);
 }

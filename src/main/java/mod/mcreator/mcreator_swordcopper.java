@@ -32,6 +32,6 @@ public class mcreator_swordcopper {
 		return 0;
 	}
 
-	public static Item block = new ItemSword(mcreator_copper.enumt).func_77655_b("swordcopper")
+	public static Item block = new ItemSword(mcreator_copper.material).func_77655_b("swordcopper")
 			.func_77637_a(mcreator_moreMinecraft.tab);
 }
