@@ -17,7 +17,7 @@ public class mcreator_copper {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.registerItem(block, "copper");
+		GameRegistry.registerItem(item, "copper");
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -33,7 +33,7 @@ public class mcreator_copper {
 		return 0;
 	}
 
-	public static Item block = new Item().func_77655_b("copper")
+	public static Item item = new Item().func_77655_b("copper")
 			.func_77637_a(mcreator_moreMinecraft.tab);
 	public static Item.ToolMaterial material = EnumHelper.addToolMaterial("COPPER", 1, 200, 5.0F, 1.5F, 10);
 }

@@ -16,7 +16,7 @@ public class mcreator_copperPick {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.registerItem(block, "copperPick");
+		GameRegistry.registerItem(item, "copperPick");
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -32,6 +32,6 @@ public class mcreator_copperPick {
 		return 0;
 	}
 
-	public static Item block = new ItemPickaxe(mcreator_copper.material).func_77655_b("copperPick")
+	public static Item item = new ItemPickaxe(mcreator_copper.material).func_77655_b("copperPick")
 			.func_77637_a(mcreator_moreMinecraft.tab);
 }

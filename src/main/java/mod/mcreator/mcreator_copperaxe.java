@@ -16,7 +16,7 @@ public class mcreator_copperaxe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.registerItem(block, "copperaxe");
+		GameRegistry.registerItem(item, "copperaxe");
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -32,6 +32,6 @@ public class mcreator_copperaxe {
 		return 0;
 	}
 
-	public static Item block = new ItemAxe(mcreator_copper.material).func_77655_b("copperaxe")
+	public static Item item = new ItemAxe(mcreator_copper.material).func_77655_b("copperaxe")
 			.func_77637_a(mcreator_moreMinecraft.tab);
 }

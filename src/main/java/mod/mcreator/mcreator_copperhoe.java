@@ -16,7 +16,7 @@ public class mcreator_copperhoe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.registerItem(block, "copperhoe");
+		GameRegistry.registerItem(item, "copperhoe");
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -32,6 +32,6 @@ public class mcreator_copperhoe {
 		return 0;
 	}
 
-	public static Item block = new ItemHoe(mcreator_copper.material).func_77655_b("copperhoe")
+	public static Item item = new ItemHoe(mcreator_copper.material).func_77655_b("copperhoe")
 			.func_77637_a(mcreator_moreMinecraft.tab);
 }

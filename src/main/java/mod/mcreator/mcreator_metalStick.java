@@ -15,7 +15,7 @@ public class mcreator_metalStick {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.registerItem(block, "metalStick");
+		GameRegistry.registerItem(item, "metalStick");
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -31,6 +31,6 @@ public class mcreator_metalStick {
 		return 0;
 	}
 
-	public static Item block = new Item().func_77655_b("metalStick")
+	public static Item item = new Item().func_77655_b("metalStick")
 			.func_77637_a(mcreator_moreMinecraft.tab);
 }

@@ -33,7 +33,7 @@ public class mcreator_moreMinecraft {
 	public static CreativeTabs tab = new CreativeTabs("tabmoreMinecraft") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_copper.block;
+			return mcreator_copper.item;
 		}
 	};
 }

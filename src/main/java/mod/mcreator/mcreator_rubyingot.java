@@ -15,7 +15,7 @@ public class mcreator_rubyingot {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.registerItem(block, "rubyingot");
+		GameRegistry.registerItem(item, "rubyingot");
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -31,6 +31,6 @@ public class mcreator_rubyingot {
 		return 0;
 	}
 
-	public static Item block = new Item().func_77655_b("rubyingot")
+	public static Item item = new Item().func_77655_b("rubyingot")
 			.func_77637_a(mcreator_moreMinecraft.tab);
 }

@@ -16,7 +16,7 @@ public class mcreator_shovelcopperithink {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.registerItem(block, "shovelcopperithink");
+		GameRegistry.registerItem(item, "shovelcopperithink");
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -32,6 +32,6 @@ public class mcreator_shovelcopperithink {
 		return 0;
 	}
 
-	public static Item block = new ItemSpade(mcreator_copper.material).func_77655_b("shovelcopperithink")
+	public static Item item = new ItemSpade(mcreator_copper.material).func_77655_b("shovelcopperithink")
 			.func_77637_a(mcreator_moreMinecraft.tab);
 }

@@ -16,7 +16,7 @@ public class mcreator_swordcopper {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.registerItem(block, "swordcopper");
+		GameRegistry.registerItem(item, "swordcopper");
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -32,6 +32,6 @@ public class mcreator_swordcopper {
 		return 0;
 	}
 
-	public static Item block = new ItemSword(mcreator_copper.material).func_77655_b("swordcopper")
+	public static Item item = new ItemSword(mcreator_copper.material).func_77655_b("swordcopper")
 			.func_77637_a(mcreator_moreMinecraft.tab);
 }

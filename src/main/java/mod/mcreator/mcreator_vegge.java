@@ -16,7 +16,7 @@ public class mcreator_vegge {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.registerItem(block, "vegge");
+		GameRegistry.registerItem(item, "vegge");
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -32,6 +32,6 @@ public class mcreator_vegge {
 		return 0;
 	}
 
-	public static Item block = new ItemFood(4, 0.3F, false).func_77655_b("vegge")
+	public static Item item = new ItemFood(4, 0.3F, false).func_77655_b("vegge")
 			.func_77637_a(mcreator_moreMinecraft.tab);
 }

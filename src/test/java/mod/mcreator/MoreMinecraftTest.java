@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -36,9 +37,11 @@ public class MoreMinecraftTest {
 		assertNull(gui.getServerGuiElement(0, null, null, 0, 0, 0));
 		assertNull(gui.getClientGuiElement(0, null, null, 0, 0, 0));
 		for (String name : ("copper copperOre metalStick copperPick copperaxe copperhoe vegge swordcopper "
-				+ "shovelcopperithink rubyingot moreruby").split(" "))
-			assertSame(Class.forName("mod.mcreator.mcreator_" + name).getField("block").get(null),
-					GameRegistry.blocksAndItems.get(name));
+				+ "shovelcopperithink rubyingot moreruby").split(" ")) {
+			Object registered = GameRegistry.blocksAndItems.get(name);
+			assertSame(Class.forName("mod.mcreator.mcreator_" + name)
+					.getField(registered instanceof Block ? "block" : "item").get(null), registered);
+		}
 		for (String piece : "helmet body legs boots".split(" "))
 			assertSame(mcreator_copperarour.class.getField(piece).get(null),
 					GameRegistry.blocksAndItems.get("copperarour" + piece));
@@ -74,7 +77,7 @@ public class MoreMinecraftTest {
 	@Test
 	public void nothingIsFuel() throws Exception {
 		Loader.load(MOD, Side.SERVER);
-		assertEquals(0, last(GameRegistry.fuelHandlers).getBurnTime(new ItemStack(mcreator_copper.block, 1, 0)));
+		assertEquals(0, last(GameRegistry.fuelHandlers).getBurnTime(new ItemStack(mcreator_copper.item, 1, 0)));
 		assertEquals(0, last(GameRegistry.fuelHandlers).getBurnTime(new ItemStack(Items.field_151133_ar, 1, 0)));
 	}
 }
