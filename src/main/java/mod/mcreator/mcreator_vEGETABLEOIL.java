@@ -39,7 +39,7 @@ public class mcreator_vEGETABLEOIL {
 	 * initialized. They are registered here at init, not in preInit.
 	 */
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.registerBlock(block2, "Vegetable Oil2");
+		GameRegistry.registerBlock(stillBlock, "Vegetable Oil2");
 		GameRegistry.registerBlock(block, "Vegetable Oil");
 		// The recipe yields a single flowing-liquid block.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X78", '4',
@@ -108,7 +108,7 @@ public class mcreator_vEGETABLEOIL {
 	 * Both blocks are built during static initialization, which happens when MoreMinecraft first
 	 * creates this element and so before load() registers them.
 	 */
-	public static Block block2 = new vEGETABLEOILStill()
+	public static Block stillBlock = new vEGETABLEOILStill()
 			.func_149663_c("Vegetable Oil2");
 	public static Block block = new vEGETABLEOILFlowing()
 			.func_149663_c("Vegetable Oil");

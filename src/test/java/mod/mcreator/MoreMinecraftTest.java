@@ -45,7 +45,7 @@ public class MoreMinecraftTest {
 		for (String piece : "helmet body legs boots".split(" "))
 			assertSame(mcreator_copperarour.class.getField(piece).get(null),
 					GameRegistry.blocksAndItems.get("copperarour" + piece));
-		assertSame(mcreator_vEGETABLEOIL.block2, GameRegistry.blocksAndItems.get("Vegetable Oil2"));
+		assertSame(mcreator_vEGETABLEOIL.stillBlock, GameRegistry.blocksAndItems.get("Vegetable Oil2"));
 		Object[] recipe = last(GameRegistry.recipes), input = (Object[]) recipe[1];
 		ItemStack output = (ItemStack) recipe[0], dye = (ItemStack) input[8];
 		assertTrue(output.item == mcreator_vEGETABLEOIL.block && output.size == 1);
